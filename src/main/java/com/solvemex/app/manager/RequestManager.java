@@ -489,15 +489,16 @@ public class RequestManager {
     private static JoinPoint.StaticPart liveUnRestoreLivePart = null;
     private static JoinPoint.StaticPart ddqPart = null;
     /**
-     * Each getAdList overload gets its own part below, even though all three share one path.
+     * Each getAdList overload has a part named for it below, which it does not pass; all three
+     * share one path.
      */
     private static JoinPoint.StaticPart getAdListPart = null;
     /**
-     * This part is used by the three-int getAdList overload that carries refresh.
+     * This part is named for, but not passed by, the three-int getAdList overload that carries refresh.
      */
     private static JoinPoint.StaticPart getAdListWithRefreshPart = null;
     /**
-     * This part is used by the single-int getAdList overload.
+     * This part is named for, but not passed by, the single-int getAdList overload.
      */
     private static JoinPoint.StaticPart getAdListByTypePart = null;
     private static JoinPoint.StaticPart getLocalRankingPart = null;
@@ -3987,8 +3988,8 @@ public class RequestManager {
     }
 
     /**
-     * This adds refresh as a third int query and uses getAdListWithRefreshPart rather than
-     * getAdListPart.
+     * This adds refresh as a third int query and uses adListWithRefreshPoint rather than
+     * adListPoint.
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh,  SimpleHttpCallback callback){
