@@ -948,8 +948,8 @@ public class RequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback",
                 "", "void"), 1604);
-        // delAddress names its single argument "name". The type entry is String.
-        delAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.solvemex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1612);
+        // delAddress names its single argument "id". The type entry is String.
+        delAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.solvemex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1612);
         setDefaultAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setDefaultAddress", "com.solvemex.app.manager.RequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3413,7 +3413,7 @@ public class RequestManager {
     }
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String id, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(delAddressPoint, (Object) null, (Object) null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(jp);
     }

@@ -137,6 +137,8 @@ public class JobsTest extends StandInSupport {
         assertEcho(answer, "GET /main/api/user_address/add", "id=a1", "consigner=Li", "mobile=139", "province_id=11",
                 "province=P", "city_id=12", "city=C", "district_id=13", "district=D", "town_id=14", "town=T",
                 "address=No.1", "zip_code=100000", "area_code=86", "is_default=1", "tag=home");
+        RequestManager.delAddress("a1", answer);
+        assertEcho(answer, "GET /main/api/user_address/del", "id=a1");
     }
 
     @Test
