@@ -3290,18 +3290,18 @@ public class RequestManager {
      * 添加视频
      */
     @NetRequest("/api/live_vod/addVodInfo")
-    public static void videoAdd(@Query("file_id") String field_id,
+    public static void videoAdd(@Query("file_id") String file_id,
                                 @Query("name") String name,
                                 @Query("description") String description,
                                 @Query("cover_image") String cover_image,
                                 @Query("url") String url,
                                 @Query("goods_ids") String goods_ids,
                                 @Query("goods_type") int type,
-                                SimpleHttpCallback c) {
+                                SimpleHttpCallback callback) {
         // Calls with more than two arguments use the Object[] overload. Join point arguments are
         // Objects, so each int is boxed with Conversions.intObject. The array must follow the
         // parameter order exactly, or a value would be paired with another parameter's @Query key.
-        JoinPoint jp = Factory.makeJP(videoAddPoint, (Object) null, (Object) null, new Object[]{field_id, name, description, cover_image, url, goods_ids, Conversions.intObject(type), c});
+        JoinPoint jp = Factory.makeJP(videoAddPoint, (Object) null, (Object) null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
@@ -3310,10 +3310,10 @@ public class RequestManager {
                                  @Query("page") int page,
                                  @Query("pagesize") int pagesize,
                                  @Query("is_scroll_play") int is_scroll_play,
-                                 SimpleHttpCallback c) {
+                                 SimpleHttpCallback callback) {
         // page, pagesize and is_scroll_play are boxed and passed as given. Nothing here rejects 0
         // or negative values, so any range rule has to be kept by the caller.
-        JoinPoint jp = Factory.makeJP(videoListPoint, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), c});
+        JoinPoint jp = Factory.makeJP(videoListPoint, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
@@ -3329,18 +3329,18 @@ public class RequestManager {
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page,
                                       @Query("pagesize") int pagesize,
-                                      SimpleHttpCallback c) {
+                                      SimpleHttpCallback callback) {
         // Same page and pagesize pair as the other list calls. The callback stays last so it never
         // takes a query slot.
-        JoinPoint jp = Factory.makeJP(liveFollowListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), c});
+        JoinPoint jp = Factory.makeJP(liveFollowListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page,
                                     @Query("pagesize") int pagesize,
-                                    SimpleHttpCallback c) {
-        JoinPoint jp = Factory.makeJP(liveFansListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), c});
+                                    SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(liveFansListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
@@ -3350,8 +3350,8 @@ public class RequestManager {
                                               @Query("back_card_image") String back_card_image,
                                               @Query("real_name") String real_name,
                                               @Query("card_number") String card_number,
-                                              SimpleHttpCallback c) {
-        JoinPoint jp = Factory.makeJP(setAnchorCertificationPoint, (Object) null, (Object) null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, c});
+                                              SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(setAnchorCertificationPoint, (Object) null, (Object) null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
@@ -3368,10 +3368,10 @@ public class RequestManager {
     }
 
     @NetRequest("/api/alimarket/countOrdersNum")
-    public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback c) {
+    public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
         // With one value plus the callback, the two-argument makeJP overload is used: view_type
         // boxed first, callback second.
-        JoinPoint jp = Factory.makeJP(countOrdersNumPoint, (Object) null, (Object) null, Conversions.intObject(view_type), c);
+        JoinPoint jp = Factory.makeJP(countOrdersNumPoint, (Object) null, (Object) null, Conversions.intObject(view_type), callback);
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
@@ -3382,8 +3382,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/user_address/index")
-    public static void addressList(SimpleHttpCallback c) {
-        JoinPoint jp = Factory.makeJP(addressListPoint, (Object) null, (Object) null, c);
+    public static void addressList(SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(addressListPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
@@ -3404,11 +3404,11 @@ public class RequestManager {
                                        @Query("area_code") String area_code,
                                        @Query("is_default") int is_default,
                                        @Query("tag") String tag,
-                                       SimpleHttpCallback c) {
+                                       SimpleHttpCallback callback) {
         // This call has sixteen query values and then the callback, all in declaration order. Each
         // *_id int is boxed next to its matching name string. Swapping two entries of the same
         // type would still compile but send the values under the wrong keys.
-        JoinPoint jp = Factory.makeJP(editAddressInfoPoint, (Object) null, (Object) null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, c});
+        JoinPoint jp = Factory.makeJP(editAddressInfoPoint, (Object) null, (Object) null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
@@ -4480,24 +4480,24 @@ public class RequestManager {
     }
 
     @NetRequest("/api/game_walk/reporting")
-    public static void walkReporting(@Query("step_nums") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback simpleHttpCallback) {
         // step_nums is taken as a String, not an int, so nothing is boxed. One value plus the
         // callback uses the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(walkReportingPoint, (Object) null, (Object) null, str,
+        JoinPoint makeJP = Factory.makeJP(walkReportingPoint, (Object) null, (Object) null, step_nums,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/stepReward")
-    public static void walkStepReward(@Query("step_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkStepRewardPoint, (Object) null, (Object) null, str,
+    public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(walkStepRewardPoint, (Object) null, (Object) null, step_id,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query("reward_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkDoubleRewardPoint, (Object) null, (Object) null, str,
+    public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(walkDoubleRewardPoint, (Object) null, (Object) null, reward_id,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -4515,11 +4515,11 @@ public class RequestManager {
     }
 
     @NetRequest("/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback simpleHttpCallback) {
         // Conversions.intObject boxes week_day to an Integer, because join point arguments are
         // Objects. Two arguments still fit the fixed two-argument overload, so no array is needed.
         JoinPoint makeJP = Factory.makeJP(walkSupplementSigninRewardPoint, (Object) null, (Object) null,
-                Conversions.intObject(i), simpleHttpCallback);
+                Conversions.intObject(week_day), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4588,8 +4588,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(slideCategoryPoint, (Object) null, (Object) null, str,
+    public static void slideCategory(String hash, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(slideCategoryPoint, (Object) null, (Object) null, hash,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -4598,9 +4598,9 @@ public class RequestManager {
      * goodsId is a String, so it passes through unboxed as the first of two arguments.
      */
     @NetRequest("/api/kaola/getGoodsInfo")
-    public static void getKaoLaGoodsInfo(@Query("goodsId") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(getKaoLaGoodsInfoPoint, (Object) null,
-                (Object) null, str, simpleHttpCallback);
+                (Object) null, goodsId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4609,13 +4609,13 @@ public class RequestManager {
      * stays first.
      */
     @NetRequest("/api/kaola/goodsSearch")
-    public static void searchKaoLaGoods(@Query("keyword") String str, @Query("type") int i, @Query("desc") int i2, @Query("skipNoCommission") int i3, @Query("page") int i4, @Query("pageSize") int i5, SimpleHttpCallback simpleHttpCallback) {
+    public static void searchKaoLaGoods(@Query("keyword") String keyword, @Query("type") int sortType, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int pageNo, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // With more than two arguments, the Object[] overload of makeJP is used. The array lists
         // every parameter in declaration order, ints boxed, callback last. Adding, removing or
         // reordering a parameter needs the same change here, or the argument positions no longer
         // line up with the parameters and their @Query names.
         JoinPoint makeJP = Factory.makeJP(searchKaoLaGoodsPoint, (Object) null, (Object) null,
-                new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), simpleHttpCallback});
+                new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(pageNo), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4659,9 +4659,9 @@ public class RequestManager {
      * method does not touch it.
      */
     @NetRequest("/api/team_fans/getFansByTime")
-    public static void getFansByTime(@Query("time") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getFansByTime(@Query("time") String time, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(getFansByTimePoint, (Object) null,
-                (Object) null, str, simpleHttpCallback);
+                (Object) null, time, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4670,9 +4670,9 @@ public class RequestManager {
      * just before the callback.
      */
     @NetRequest("/api/team_fans/fansList")
-    public static void newTeamFansList(@Query("fansLevel") String str, @Query("search") String str2, @Query("time") String str3, @Query("uid") String str4, @Query("level") String str5, @Query("user_type") String str6, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(newTeamFansListPoint, (Object) null, (Object) null,
-                new Object[]{str, str2, str3, str4, str5, str6, Conversions.intObject(i), simpleHttpCallback});
+                new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4680,9 +4680,9 @@ public class RequestManager {
      * subdivisionId is a single string argument ahead of the callback.
      */
     @NetRequest("/api/goods/getListDataokeRank")
-    public static void getListDataokeRank(@Query("subdivisionId") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(getListDataokeRankPoint, (Object) null,
-                (Object) null, str, simpleHttpCallback);
+                (Object) null, subdivisionId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4690,9 +4690,9 @@ public class RequestManager {
      * origin_id is a String here as in the other goods detail calls.
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(getDaTaoKeGoodsDetailPoint, (Object) null,
-                (Object) null, str, simpleHttpCallback);
+                (Object) null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4715,9 +4715,9 @@ public class RequestManager {
      * follow in signature order.
      */
     @NetRequest("/api/cloud_bill/addSendRingWord")
-    public static void addSendRingWord(@Query("type") int i, @Query("unique_id") String str, @Query("unique_type") String str2, @Query("images") String str3, @Query("word") String str4, @Query("comments") String str5, @Query("video") String str6, SimpleHttpCallback simpleHttpCallback) {
+    public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id, @Query("unique_type") String unique_type, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(addSendRingWordPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, str6, simpleHttpCallback});
+                (Object) null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4726,9 +4726,9 @@ public class RequestManager {
      * rather than the two-argument form.
      */
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
-    public static void getGoodsSendStatus(@Query("unique_id") String str, @Query("unique_type") String str2, SimpleHttpCallback simpleHttpCallback) {
+    public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(getGoodsSendStatusPoint, (Object) null,
-                (Object) null, new Object[]{str, str2, simpleHttpCallback});
+                (Object) null, new Object[]{unique_id, unique_type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4744,9 +4744,9 @@ public class RequestManager {
      * largest fixed-arity makeJP overload, hence the array. Both page and pageSize are boxed.
      */
     @NetRequest("/api/seller/afterSale")
-    public static void getAfterSale(@Query("page") int i, @Query("pageSize") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(getAfterSalePoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+                (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4754,16 +4754,16 @@ public class RequestManager {
      * Keyed by order_goods_id, the same key the other seller refund calls take first.
      */
     @NetRequest("/api/seller/refundOrderInfo")
-    public static void getNewRefundOrderInfo(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(getNewRefundOrderInfoPoint, (Object) null,
-                (Object) null, str, simpleHttpCallback);
+                (Object) null, order_goods_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/refundShipping")
-    public static void getRefundShipping(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(getRefundShippingPoint, (Object) null,
-                (Object) null, str, simpleHttpCallback);
+                (Object) null, order_goods_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4772,9 +4772,9 @@ public class RequestManager {
      * consistent if one of them changes.
      */
     @NetRequest("/api/seller/getRefundReason")
-    public static void getNewRefundReason(@Query("cargo_status") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(getNewRefundReasonPoint, (Object) null,
-                (Object) null, str, simpleHttpCallback);
+                (Object) null, cargo_status, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4784,17 +4784,17 @@ public class RequestManager {
      * counting from zero. refund_money stays a String.
      */
     @NetRequest("/api/seller/applyRefund")
-    public static void applyRefund(@Query("order_goods_id") String str, @Query("refund_type") int i, @Query("cargo_status") String str2, @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5, @Query("refund_shipping") int i2, @Query("describe") String str6, @Query("vouchers") String str7, SimpleHttpCallback simpleHttpCallback) {
+    public static void applyRefund(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         // The array has ten entries: nine query values then the callback. Dropping or moving one
         // shifts every later value into the wrong position.
         JoinPoint makeJP = Factory.makeJP(applyRefundPoint, (Object) null,
-                (Object) null, new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, Conversions.intObject(i2), str6, str7, simpleHttpCallback});
+                (Object) null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/refundCancel")
-    public static void refundCancel(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(refundCancelPoint, (Object) null, (Object) null, str,
+    public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(refundCancelPoint, (Object) null, (Object) null, order_goods_id,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -4804,9 +4804,9 @@ public class RequestManager {
      * leaves the two out of step unless both are edited.
      */
     @NetRequest("/api/seller/refundEdit")
-    public static void refundEdit(@Query("order_goods_id") String str, @Query("refund_type") int i, @Query("cargo_status") String str2, @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5, @Query("refund_shipping") int i2, @Query("describe") String str6, @Query("vouchers") String str7, SimpleHttpCallback simpleHttpCallback) {
+    public static void refundEdit(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(refundEditPoint, (Object) null, (Object) null,
-                new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, Conversions.intObject(i2), str6, str7, simpleHttpCallback});
+                new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4815,9 +4815,9 @@ public class RequestManager {
      * static part.
      */
     @NetRequest("/api/seller/platform")
-    public static void applyPlatform(@Query("order_goods_id") String str, @Query("describe") String str2, @Query("vouchers") String str3, SimpleHttpCallback simpleHttpCallback) {
+    public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(applyPlatformPoint, (Object) null,
-                (Object) null, new Object[]{str, str2, str3, simpleHttpCallback});
+                (Object) null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4826,9 +4826,9 @@ public class RequestManager {
      * callback.
      */
     @NetRequest("/api/seller/refundProve")
-    public static void refundProve(@Query("order_goods_id") String str, @Query("describe") String str2, @Query("vouchers") String str3, SimpleHttpCallback simpleHttpCallback) {
+    public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(refundProvePoint, (Object) null, (Object) null,
-                new Object[]{str, str2, str3, simpleHttpCallback});
+                new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4837,9 +4837,9 @@ public class RequestManager {
      * courier_name, courier_num, mobile, courier_desc, courier_vouchers.
      */
     @NetRequest("/api/seller/refundCourier")
-    public static void refundCourier(@Query("order_goods_id") String str, @Query("courier_name") String str2, @Query("courier_num") String str3, @Query("mobile") String str4, @Query("courier_desc") String str5, @Query("courier_vouchers") String str6, SimpleHttpCallback simpleHttpCallback) {
+    public static void refundCourier(@Query("order_goods_id") String order_goods_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(refundCourierPoint, (Object) null, (Object) null,
-                new Object[]{str, str2, str3, str4, str5, str6, simpleHttpCallback});
+                new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4861,9 +4861,9 @@ public class RequestManager {
      * follows this signature, not a shared convention.
      */
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
-    public static void getXcxGoodsDetailPage(@Query("type") int i, @Query("origin_id") String str, @Query("search_id") String str2, @Query("activityId") String str3, @Query("model") String str4, @Query("supplier_code") String str5, SimpleHttpCallback simpleHttpCallback) {
+    public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(getXcxGoodsDetailPagePoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, simpleHttpCallback});
+                (Object) null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4879,9 +4879,9 @@ public class RequestManager {
      * require the array overload.
      */
     @NetRequest("/api/goods/getListGoodsLikes")
-    public static void getListGoodsLikes(@Query("origin_id") String str, @Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(getListGoodsLikesPoint, (Object) null,
-                (Object) null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+                (Object) null, new Object[]{origin_id, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4890,9 +4890,9 @@ public class RequestManager {
      * signature if it changes.
      */
     @NetRequest("/api/share/shareActivityInfo")
-    public static void shareActivityInfo(@Query("type") int i, @Query("share_url") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(shareActivityInfoPoint, (Object) null, (Object) null,
-                new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+                new Object[]{Conversions.intObject(type), share_url, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
