@@ -60,13 +60,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart homeMenuPoint = null;
     private static JoinPoint.StaticPart homeActivityPoint = null;
     private static JoinPoint.StaticPart helperPoint = null;
-    /**
-     * CreateTpwdPointcut, StudioDetailedPointcut and WithdrawUpdatePointcut have the same type and
-     * modifiers as the fields ending in Point. The same holds for the fields ending in Part
-     * further down. The capitalization and the suffix mark no difference in how the code treats
-     * them.
-     */
-    private static JoinPoint.StaticPart CreateTpwdPointcut = null;
+    private static JoinPoint.StaticPart createTpwdPoint = null;
     private static JoinPoint.StaticPart goodsShortUrlPoint = null;
     private static JoinPoint.StaticPart activePoint = null;
     private static JoinPoint.StaticPart getAdvertInfoPoint = null;
@@ -76,7 +70,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart getTrillPoint = null;
     private static JoinPoint.StaticPart getTagListPoint = null;
     private static JoinPoint.StaticPart getStudioListPoint = null;
-    private static JoinPoint.StaticPart StudioDetailedPointcut = null;
+    private static JoinPoint.StaticPart studioDetailedPoint = null;
     private static JoinPoint.StaticPart customAppcfgPoint = null;
     private static JoinPoint.StaticPart findOrderPoint = null;
     private static JoinPoint.StaticPart checkO2oPoint = null;
@@ -102,7 +96,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart incomeListPoint = null;
     private static JoinPoint.StaticPart incomeDetailPoint = null;
     private static JoinPoint.StaticPart withdrawInfoPoint = null;
-    private static JoinPoint.StaticPart WithdrawUpdatePointcut = null;
+    private static JoinPoint.StaticPart withdrawUpdatePoint = null;
     private static JoinPoint.StaticPart withdrawListPoint = null;
     private static JoinPoint.StaticPart withdrawCfgPoint = null;
     private static JoinPoint.StaticPart bindZfbPoint = null;
@@ -1775,7 +1769,7 @@ public class RequestManager {
         withdrawListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawList", "com.solvemex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 679);
         userWithdrawPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userWithdraw", "com.solvemex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 687);
         // WithdrawUpdate takes withdraw_to, smsCode and realname, all as Strings.
-        WithdrawUpdatePointcut = factory.makeSJP("method-execution",
+        withdrawUpdatePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "WithdrawUpdate", "com.solvemex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "withdraw_to:smsCode:realname:callback", "", "void"), 695);
         // type is an int and money is a String.
         withdrawPoint = factory.makeSJP("method-execution",
@@ -1855,7 +1849,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "helper", "com.solvemex.app.manager.RequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                         "type:news:callback", "", "void"), 867);
-        CreateTpwdPointcut = factory.makeSJP("method-execution",
+        createTpwdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "CreateTpwd", "com.solvemex.app.manager.RequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                         "url:title:image:callback", "", "void"), 876);
@@ -1906,7 +1900,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "qqstudio", "com.solvemex.app.manager.RequestManager",
                         "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                         "status:page:id:is_new:callback", "", "void"), 940);
-        StudioDetailedPointcut = factory.makeSJP("method-execution",
+        studioDetailedPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "StudioDetailed", "com.solvemex.app.manager.RequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
                         "callback", "", "void"), 947);
@@ -2653,7 +2647,7 @@ public class RequestManager {
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdrawTo, @Query("smsCode") String smsCode,
                                       @Query("realname") String realname, SimpleHttpCallback callback) {
-        JoinPoint pjp = Factory.makeJP(WithdrawUpdatePointcut, null, null, new Object[]{withdrawTo, smsCode, realname, callback});
+        JoinPoint pjp = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdrawTo, smsCode, realname, callback});
         RequestAspect.aspectOf().requestInterceptor(pjp);
     }
 
@@ -2767,7 +2761,7 @@ public class RequestManager {
 
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback callback) {
-        JoinPoint pjp = Factory.makeJP(CreateTpwdPointcut, null, null, new Object[]{url, title, image, callback});
+        JoinPoint pjp = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, callback});
         RequestAspect.aspectOf().requestInterceptor(pjp);
     }
 
@@ -2857,7 +2851,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        JoinPoint pjp = Factory.makeJP(StudioDetailedPointcut, null, null, callback);
+        JoinPoint pjp = Factory.makeJP(studioDetailedPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(pjp);
     }
 
